@@ -486,7 +486,7 @@ class MainActivity : ComponentActivity() {
             // Nothing is printed without Bluetooth permission, an enabled adapter and a chosen
             // printer address. The user is offered the printer settings screen instead, and the
             // method returns.
-            if (!printer.hasPermission() || !printer.isEnabled || printer.printerAddress.isBlank()) {
+            if (!printer.hasPermission() || !printer.isEnabled() || printer.getPrinterAddress().isBlank()) {
                 AlertDialog.Builder(this).setTitle(LiveLiterals.MainActivityKt.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$branch$if$try$fun_confirmReceipt$class_MainActivity`)
                     .setMessage(LiveLiterals.MainActivityKt.`String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$branch$if$try$fun_confirmReceipt$class_MainActivity`)
                     .setPositiveButton(LiveLiterals.MainActivityKt.`String$arg_0$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$branch$if$try$fun_confirmReceipt$class_MainActivity`) { _, _ -> startActivity(Intent(this, PrinterSettingsActivity::class.java)) }
@@ -495,7 +495,7 @@ class MainActivity : ComponentActivity() {
             // The receipt has passed every check. The user still has to confirm the transaction
             // number, the rupiah total and the target printer before printing starts.
             AlertDialog.Builder(this).setTitle(LiveLiterals.MainActivityKt.`String$arg_0$call_setTitle$$this$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity`)
-                .setMessage(LiveLiterals.MainActivityKt.`String$0$str$arg_0$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity` + data.transactionNumber + LiveLiterals.MainActivityKt.`String$2$str$arg_0$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity` + ReceiptFormatter.rupiah(data.total) + LiveLiterals.MainActivityKt.`String$4$str$arg_0$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity` + printer.printerName)
+                .setMessage(LiveLiterals.MainActivityKt.`String$0$str$arg_0$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity` + data.transactionNumber + LiveLiterals.MainActivityKt.`String$2$str$arg_0$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity` + ReceiptFormatter.rupiah(data.total) + LiveLiterals.MainActivityKt.`String$4$str$arg_0$call_setMessage$$this$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity` + printer.getPrinterName())
                 .setPositiveButton(LiveLiterals.MainActivityKt.`String$arg_0$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity`) { _, _ ->
                     if (!printing) {
                         // Set before print starts, so taps on other dialogs or repeated links are
@@ -507,7 +507,7 @@ class MainActivity : ComponentActivity() {
                         printer.print(
                             ReceiptFormatter.createReceipt(
                                 data,
-                                printer.paperWidth
+                                printer.getPaperWidth()
                             )
                         ) { _, message ->
                             printing = LiveLiterals.MainActivityKt.`Boolean$arg_0$call_$set_printing$$fun_$anonymous$$arg_1$call_print$branch$if$fun_$anonymous$$arg_1$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity`

@@ -97,7 +97,7 @@ class PrinterSettingsActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must run before createLayout, which reads printer.paperWidth to preselect a radio button
+        // Must run before createLayout, which reads printer.getPaperWidth() to preselect a radio button
         // and calls updatePrinterInfo, which reads the saved name.
         printer = BluetoothPrinter(this)
 
@@ -212,7 +212,7 @@ class PrinterSettingsActivity : ComponentActivity() {
         container.addView(radioGroup)
         // Preselects the width that was saved before. If the stored width matches the compared
         // value, radio80 is checked; any other stored value checks radio58.
-        if (printer.paperWidth == `LiveLiterals$PrinterSettingsActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_createLayout$class_PrinterSettingsActivity`()) radio80.isChecked = `LiveLiterals$PrinterSettingsActivityKt`.`Boolean$arg_0$call_setChecked$branch$if$fun_createLayout$class_PrinterSettingsActivity`() else radio58.isChecked = `LiveLiterals$PrinterSettingsActivityKt`.`Boolean$arg_0$call_setChecked$else$if$fun_createLayout$class_PrinterSettingsActivity`()
+        if (printer.getPaperWidth() == `LiveLiterals$PrinterSettingsActivityKt`.`Int$arg_1$call_EQEQ$cond$if$fun_createLayout$class_PrinterSettingsActivity`()) radio80.isChecked = `LiveLiterals$PrinterSettingsActivityKt`.`Boolean$arg_0$call_setChecked$branch$if$fun_createLayout$class_PrinterSettingsActivity`() else radio58.isChecked = `LiveLiterals$PrinterSettingsActivityKt`.`Boolean$arg_0$call_setChecked$else$if$fun_createLayout$class_PrinterSettingsActivity`()
         addText(`LiveLiterals$PrinterSettingsActivityKt`.`String$$this$call_plus$arg_0$call_addText_3$fun_createLayout$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_plus$arg_0$call_addText_3$fun_createLayout$class_PrinterSettingsActivity`(), `LiveLiterals$PrinterSettingsActivityKt`.`Float$arg_1$call_addText_3$fun_createLayout$class_PrinterSettingsActivity`(), muted)
 
         space(`LiveLiterals$PrinterSettingsActivityKt`.`Int$arg_0$call_space_7$fun_createLayout$class_PrinterSettingsActivity`())
@@ -272,7 +272,7 @@ class PrinterSettingsActivity : ComponentActivity() {
     private fun requestBluetoothPermission() {
         // Without Bluetooth support there is nothing to ask for. The refresh still runs so the
         // status text reports the missing support.
-        if (!printer.isSupported) {
+        if (!printer.isSupported()) {
             refreshDevices()
             return
         }
@@ -299,7 +299,7 @@ class PrinterSettingsActivity : ComponentActivity() {
         devices = emptyList()
         try {
             when {
-                !printer.isSupported -> {
+                !printer.isSupported() -> {
                     statusText.text = `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_setText$branch$when$try$fun_refreshDevices$class_PrinterSettingsActivity`()
                     statusText.setTextColor(red)
                 }
@@ -307,7 +307,7 @@ class PrinterSettingsActivity : ComponentActivity() {
                     statusText.text = `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_setText$branch_1$when$try$fun_refreshDevices$class_PrinterSettingsActivity`()
                     statusText.setTextColor(red)
                 }
-                !printer.isEnabled -> {
+                !printer.isEnabled() -> {
                     statusText.text = `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_setText$branch_2$when$try$fun_refreshDevices$class_PrinterSettingsActivity`()
                     statusText.setTextColor(red)
                 }
@@ -358,7 +358,7 @@ class PrinterSettingsActivity : ComponentActivity() {
         spinner.adapter = spinnerAdapter
 
         // The first spinner entry is a placeholder label, so device indices are shifted.
-        val savedAddress = printer.printerAddress
+        val savedAddress = printer.getPrinterAddress()
         // indexOfFirst gives -1 when no paired device has the saved address, for example when the
         // printer was unpaired or nothing was saved yet. The next line turns that into a fallback
         // selection instead of a shifted index.
@@ -369,7 +369,7 @@ class PrinterSettingsActivity : ComponentActivity() {
 
         // Covers the case where Bluetooth is usable but nothing is paired. The text is replaced so
         // the user is told to pair a device, and the text colour set earlier is kept.
-        if (devices.isEmpty() && printer.hasPermission() && printer.isEnabled) {
+        if (devices.isEmpty() && printer.hasPermission() && printer.isEnabled()) {
             statusText.text = `LiveLiterals$PrinterSettingsActivityKt`.`String$$this$call_plus$arg_0$call_setText$branch$if$fun_refreshDevices$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$branch$if$fun_refreshDevices$class_PrinterSettingsActivity`()
         }
         // Runs after every refresh. The info panel always shows the stored printer, whatever the
@@ -411,8 +411,8 @@ class PrinterSettingsActivity : ComponentActivity() {
      * set" text. Otherwise the text is built from the stored name, address and paper width.
      */
     private fun updatePrinterInfo() {
-        val name = printer.printerName
-        infoText.text = if (name.isBlank()) `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_setText$branch$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() else `LiveLiterals$PrinterSettingsActivityKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + name + `LiveLiterals$PrinterSettingsActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + printer.printerAddress + `LiveLiterals$PrinterSettingsActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + printer.paperWidth + `LiveLiterals$PrinterSettingsActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`()
+        val name = printer.getPrinterName()
+        infoText.text = if (name.isBlank()) `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_setText$branch$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() else `LiveLiterals$PrinterSettingsActivityKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + name + `LiveLiterals$PrinterSettingsActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + printer.getPrinterAddress() + `LiveLiterals$PrinterSettingsActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$0$str$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + printer.getPaperWidth() + `LiveLiterals$PrinterSettingsActivityKt`.`String$2$str$arg_0$call_plus$$this$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`() + `LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_plus$arg_0$call_setText$else$if$fun_updatePrinterInfo$class_PrinterSettingsActivity`()
     }
 
     /**
@@ -431,7 +431,7 @@ class PrinterSettingsActivity : ComponentActivity() {
             requestBluetoothPermission()
             return
         }
-        if (!printer.isEnabled) {
+        if (!printer.isEnabled()) {
             showMessage(`LiveLiterals$PrinterSettingsActivityKt`.`String$arg_0$call_showMessage$branch$if_3$fun_testPrinter$class_PrinterSettingsActivity`())
             return
         }
