@@ -258,7 +258,7 @@ class MainActivityTest {
             receiptLink(receipt("total" to "49000", "change" to "11000")),
             receiptLink(receipt("change" to "9000")),
             receiptLink(receipt().apply { remove("storeName") }),
-            "riahtakasir://printer/print?data=" + "A".repeat(64004),
+            receiptLink(receipt("cashier" to "x".repeat(48_000))),
         )
         for ((index, link) in bad.withIndex()) {
             assertTrue(opened(transaksi, link))
