@@ -1,6 +1,5 @@
 package id.torvinor.kasirriahta
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,11 +14,7 @@ class BluetoothPrinterTest {
     private fun result(data: ByteArray = byteArrayOf(0x1B, 0x40)): Pair<Boolean, String> {
         var answer: Pair<Boolean, String>? = null
         printer.print(data) { ok, message -> answer = ok to message }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (answer == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        TestBluetooth.idleUntil { answer != null }
         return answer!!
     }
 

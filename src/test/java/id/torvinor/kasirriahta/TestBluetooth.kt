@@ -36,13 +36,20 @@ object TestBluetooth {
         val toasts = ShadowToast.shownToastCount()
         val sink = shadowOf(socket()).outputStreamSink
         val received = ByteArrayOutputStream()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ShadowToast.shownToastCount() == toasts && System.currentTimeMillis() < deadline) {
+        idleUntil {
             while (sink.available() > 0) received.write(sink.read())
-            Thread.sleep(5)
-            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.shownToastCount() != toasts
         }
         while (sink.available() > 0) received.write(sink.read())
         return received.toByteArray()
+    }
+
+    /** Runs the main looper, where the print worker posts its callbacks, until done() holds or 10 s pass. */
+    fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
