@@ -178,8 +178,6 @@ class BluetoothPrinter(
 
                 val device = bluetoothAdapter.getRemoteDevice(address)
 
-                socket = device.createRfcommSocketToServiceRecord(printerUUID)
-
                 if (device.bondState != BluetoothDevice.BOND_BONDED) {
                     throw Exception("Silakan pairing printer terlebih dahulu.")
                 }
