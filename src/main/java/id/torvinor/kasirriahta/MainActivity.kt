@@ -28,6 +28,7 @@ import android.os.SystemClock
 import android.util.Base64
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
@@ -152,8 +153,8 @@ class MainActivity : ComponentActivity() {
         setContentView(rootLayout)
 
         webView = WebView(this)
-        // -1 is MATCH_PARENT for both dimensions, so the page fills the root.
-        rootLayout.addView(webView, FrameLayout.LayoutParams(-1,-1))
+        // MATCH_PARENT in both dimensions, so the page fills the root.
+        rootLayout.addView(webView, FrameLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT))
 
         progressBar = ProgressBar(this, null, android.R.attr.progressBarStyleHorizontal)
         progressBar.max = `LiveLiterals$MainActivityKt`.`Int$arg_0$call_setMax$fun_onCreate$class_MainActivity`()
@@ -161,7 +162,7 @@ class MainActivity : ComponentActivity() {
         progressBar.progressTintList = ColorStateList.valueOf(gold)
         // A thin horizontal bar pinned to the top edge above the page, tinted gold. Its height is
         // a dp constant converted by dp().
-        rootLayout.addView(progressBar, FrameLayout.LayoutParams(-1,dp(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_dp$arg_1$call_$init$$val_progressParams$fun_onCreate$class_MainActivity`())).apply{gravity=Gravity.TOP})
+        rootLayout.addView(progressBar, FrameLayout.LayoutParams(MATCH_PARENT,dp(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_dp$arg_1$call_$init$$val_progressParams$fun_onCreate$class_MainActivity`())).apply{gravity=Gravity.TOP})
 
         // The error screen is added before the splash, so the splash covers it until the fade. A
         // failure during startup stays hidden until tutupSplashScreen runs.
@@ -338,7 +339,7 @@ class MainActivity : ComponentActivity() {
         val splashImage=ImageView(this)
         splashImage.setImageResource(R.drawable.splash_kasir_riahta)
         splashImage.scaleType=ImageView.ScaleType.FIT_CENTER
-        splashLayout.addView(splashImage,FrameLayout.LayoutParams(-1,-1))
+        splashLayout.addView(splashImage,FrameLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT))
         val loading=ProgressBar(this)
         loading.indeterminateTintList=ColorStateList.valueOf(gold)
         splashLayout.addView(
@@ -347,7 +348,7 @@ class MainActivity : ComponentActivity() {
             dp(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_dp$arg_1$call_$init$$val_loadingParams$fun_buatSplashScreen$class_MainActivity`())).apply { gravity=Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL;bottomMargin=dp(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_dp$set_bottomMargin$fun_buatSplashScreen$class_MainActivity`()) }
         )
         // Added last, so it sits above the web page, the progress bar and the error screen.
-        rootLayout.addView(splashLayout,FrameLayout.LayoutParams(-1,-1))
+        rootLayout.addView(splashLayout,FrameLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT))
     }
 
     // Keeps the splash visible for a minimum time, then fades it out once
@@ -404,7 +405,7 @@ class MainActivity : ComponentActivity() {
             progressBar.visibility=View.VISIBLE
             webView.loadUrl(website)
         }
-        errorLayout.addView(tombol,LinearLayout.LayoutParams(-1,dp(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_dp$arg_1$call_$init$$arg_1$call_addView_3$fun_buatHalamanError$class_MainActivity`())))
+        errorLayout.addView(tombol,LinearLayout.LayoutParams(MATCH_PARENT,dp(`LiveLiterals$MainActivityKt`.`Int$arg_0$call_dp$arg_1$call_$init$$arg_1$call_addView_3$fun_buatHalamanError$class_MainActivity`())))
         val footer=TextView(this)
         footer.text=`LiveLiterals$MainActivityKt`.`String$arg_0$call_setText_3$fun_buatHalamanError$class_MainActivity`()
         footer.textSize=`LiveLiterals$MainActivityKt`.`Float$arg_0$call_setTextSize_3$fun_buatHalamanError$class_MainActivity`()
@@ -415,7 +416,7 @@ class MainActivity : ComponentActivity() {
         // Hidden until tampilkanError shows it.
         errorLayout.visibility=View.GONE
         // Added before the splash, so the splash stays above it.
-        rootLayout.addView(errorLayout,FrameLayout.LayoutParams(-1,-1))
+        rootLayout.addView(errorLayout,FrameLayout.LayoutParams(MATCH_PARENT,MATCH_PARENT))
     }
 
     /**
