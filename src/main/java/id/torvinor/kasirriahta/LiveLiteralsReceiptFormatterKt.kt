@@ -1230,10 +1230,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             // nothing in this object clears the field.
             stateIntVarargCommandLeft = state
         }
-        // Casting through Number rather than straight to Int accepts any numeric value the state
-        // holds, and toInt then narrows it. A held 7L reads as 7, while a non-numeric value makes
-        // the cast throw ClassCastException.
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-plus$arg-0$call-greater$cond$if$fun-columns$class-ReceiptFormatter
     private var rawIntColumnsCondition: Int = 1
@@ -1255,7 +1252,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
         }
         // If the held value were edited to 3, this returns 3 on the next call, while the raw field
         // still holds 1.
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-setMaximumFractionDigits$fun-rupiah$class-ReceiptFormatter
     private var rawIntMaxFractionDigits: Int = 2
@@ -1277,7 +1274,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
         }
         // The two fraction-digit accessors read separate states, so nothing here keeps this result
         // at or above the minimum accessor's result.
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-setMinimumFractionDigits$fun-rupiah$class-ReceiptFormatter
     private var rawIntMinFractionDigits: Int = 0
@@ -1298,7 +1295,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
         }
         // A held value of 1 would return 1 here, while the maximum accessor keeps returning its
         // own value.
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData: Int = 31
@@ -1318,7 +1315,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             stateIntHashResultData = state
         }
         // With no edits, this returns 31 on both the disabled and the enabled path.
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ReceiptItem$class-ReceiptFormatter
     private var rawIntHashResultItem: Int = 31
@@ -1336,7 +1333,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ReceiptItem\$class-ReceiptFormatter", rawIntHashResultItem)
             stateIntHashResultItem = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData1: Int = 31
@@ -1354,7 +1351,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ReceiptData\$class-ReceiptFormatter", rawIntHashResultData1)
             stateIntHashResultData1 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ReceiptItem$class-ReceiptFormatter
     private var rawIntHashResultItem1: Int = 31
@@ -1372,7 +1369,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ReceiptItem\$class-ReceiptFormatter", rawIntHashResultItem1)
             stateIntHashResultItem1 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-10$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData10: Int = 31
@@ -1390,7 +1387,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-10\$fun-hashCode\$class-ReceiptData\$class-ReceiptFormatter", rawIntHashResultData10)
             stateIntHashResultData10 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-11$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData11: Int = 31
@@ -1407,7 +1404,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-11\$fun-hashCode\$class-ReceiptData\$class-ReceiptFormatter", rawIntHashResultData11)
             stateIntHashResultData11 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-12$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData12: Int = 31
@@ -1424,7 +1421,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-12\$fun-hashCode\$class-ReceiptData\$class-ReceiptFormatter", rawIntHashResultData12)
             stateIntHashResultData12 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-13$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData13: Int = 31
@@ -1441,7 +1438,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-13\$fun-hashCode\$class-ReceiptData\$class-ReceiptFormatter", rawIntHashResultData13)
             stateIntHashResultData13 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ReceiptData$class-ReceiptFormatter
     private var rawIntHashResultData2: Int = 31
@@ -1459,7 +1456,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
             state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-ReceiptData\$class-ReceiptFormatter", rawIntHashResultData2)
             stateIntHashResultData2 = state
         }
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$arg-0$call-times$$this$call-plus$set-result-2$fun-hashCode$class-ReceiptItem$class-ReceiptFormatter
     private var rawIntHashResultItem2: Int = 31
@@ -1479,7 +1476,7 @@ object `LiveLiterals$ReceiptFormatterKt` {
         }
         // The read comes after the cache check, so the first enabled call both creates the state
         // and reads it.
-        return (state.value as Number).toInt()
+        return state.value
     }
     // Int$2$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter
     private var stateIntVarargCommandLeft: State<Int>? = null
