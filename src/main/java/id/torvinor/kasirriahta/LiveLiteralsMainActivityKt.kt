@@ -3039,15 +3039,15 @@ object `LiveLiterals$MainActivityKt` {
             // First enabled call: the elvis found no cached State, so liveLiteral gets the key and
             // the current default, for example " RiahtaKasirPrinter/1" with its leading space,
             // which keeps this text separated by a space when it is joined after other text.
-            val tmp1 = liveLiteral(
+            val created = liveLiteral(
                 "String\$arg-0\$call-plus\$arg-0\$call-setUserAgentString\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-MainActivity",
                 `String$arg-0$call-plus$arg-0$call-setUserAgentString$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-MainActivity`)
             // Storing the State before returning makes every later enabled call skip liveLiteral
             // and read this same State.
-            `State$String$arg-0$call-plus$arg-0$call-setUserAgentString$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-MainActivity` = tmp1
+            `State$String$arg-0$call-plus$arg-0$call-setUserAgentString$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-MainActivity` = created
             // The run block yields the new State, so .value is read from it on this first call as
             // well.
-            tmp1
+            created
           }).value
       }
     // Returns the String read just now; .value is read on each call, not copied into a field, so a
@@ -3074,12 +3074,12 @@ object `LiveLiterals$MainActivityKt` {
               // Trace: flag on, cache null, so liveLiteral(key, "Periksa koneksi WiFi atau data
               // seluler Anda.") runs, the State is stored on the next step, and its value is
               // returned.
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-plus\$arg-0\$call-setText-1\$fun-buatHalamanError\$class-MainActivity",
                   `String$arg-0$call-plus$arg-0$call-setText-1$fun-buatHalamanError$class-MainActivity`)
               `State$String$arg-0$call-plus$arg-0$call-setText-1$fun-buatHalamanError$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     // With live literals off this always returns the default sentence unchanged.
@@ -3101,12 +3101,12 @@ object `LiveLiterals$MainActivityKt` {
         (`State$String$arg-0$call-getQueryParameter$val-tmp0_elvis_lhs$val-encoded$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
               // Only this accessor populates this cache field; no other accessor writes it.
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-getQueryParameter\$val-tmp0_elvis_lhs\$val-encoded\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-getQueryParameter$val-tmp0_elvis_lhs$val-encoded$try$fun-confirmReceipt$class-MainActivity`)
               `State$String$arg-0$call-getQueryParameter$val-tmp0_elvis_lhs$val-encoded$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     // Returns either the default "data" or the current value of the cached State.
@@ -3128,12 +3128,12 @@ object `LiveLiterals$MainActivityKt` {
             ?: run {
               // The default passed here is read from the field at the moment of the first enabled
               // call.
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-error\$branch\$when\$val-encoded\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-error$branch$when$val-encoded$try$fun-confirmReceipt$class-MainActivity`)
               `State$String$arg-0$call-error$branch$when$val-encoded$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     // Result depends only on the flag and this accessor's own two fields.
@@ -3152,14 +3152,14 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-getJSONArray$val-arr$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-getJSONArray\$val-arr\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-getJSONArray$val-arr$try$fun-confirmReceipt$class-MainActivity`)
               // Assigned once; later enabled calls find this non-null State through the elvis and
               // skip creation.
               `State$String$arg-0$call-getJSONArray$val-arr$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3179,12 +3179,12 @@ object `LiveLiterals$MainActivityKt` {
         (`State$String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$val-items$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
               // First enabled call: creates the State with the default "name".
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-getString\$\$\$this\$call-take\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-map\$val-items\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$val-items$try$fun-confirmReceipt$class-MainActivity`)
               `State$String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$val-items$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3202,12 +3202,12 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-getString\$\$\$this\$call-take\$arg-0\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`)
               `State$String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3225,14 +3225,14 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-getString$$$this$call-take$arg-3$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-getString\$\$\$this\$call-take\$arg-3\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-getString$$$this$call-take$arg-3$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`)
               // Caches the State so this accessor calls liveLiteral at most once while the cache
               // stays set.
               `State$String$arg-0$call-getString$$$this$call-take$arg-3$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3251,13 +3251,13 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-optString$$$this$call-take$arg-4$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-optString\$\$\$this\$call-take\$arg-4\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-optString$$$this$call-take$arg-4$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`)
               // Stores the State under this accessor's own cache field only.
               `State$String$arg-0$call-optString$$$this$call-take$arg-4$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3275,13 +3275,13 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-optString$$$this$call-take$arg-5$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-optString\$\$\$this\$call-take\$arg-5\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-optString$$$this$call-take$arg-5$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`)
               // The cached State is kept for later calls, whatever the flag becomes.
               `State$String$arg-0$call-optString$$$this$call-take$arg-5$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3299,14 +3299,14 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-setMessage\$\$this\$call-setPositiveButton\$\$this\$call-setNegativeButton\$\$this\$call-show\$branch\$if\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`)
               // Once stored, the message text can come from the State instead of the default
               // field.
               `State$String$arg-0$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3325,13 +3325,13 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-setNegativeButton$$this$call-setPositiveButton$$this$call-show$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-setNegativeButton\$\$this\$call-setPositiveButton\$\$this\$call-show\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-setNegativeButton$$this$call-setPositiveButton$$this$call-show$try$fun-confirmReceipt$class-MainActivity`)
               // Sets only this accessor's cache; the other "Batal" cache stays as it was.
               `State$String$arg-0$call-setNegativeButton$$this$call-setPositiveButton$$this$call-show$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     return value
@@ -3349,13 +3349,13 @@ object `LiveLiterals$MainActivityKt` {
       } else {
         (`State$String$arg-0$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`
             ?: run {
-              val tmp1 = liveLiteral(
+              val created = liveLiteral(
                   "String\$arg-0\$call-setNegativeButton\$\$this\$call-show\$branch\$if\$try\$fun-confirmReceipt\$class-MainActivity",
                   `String$arg-0$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`)
               // After this assignment, later enabled calls read the same State for this key.
               `State$String$arg-0$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity` =
-                  tmp1
-              tmp1
+                  created
+              created
             }).value
       }
     // With live literals off, both "Batal" accessors return the same text.

@@ -940,16 +940,16 @@ object `LiveLiterals$ReceiptFormatterKt` {
   } else {
     // The cache is copied into a local so the null check and the value read below both use the
     // same reference.
-    val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-ReceiptData$class-ReceiptFormatter`
-    (if (tmp0 == null) {
+    val cached = `State$Boolean$branch$when-5$fun-equals$class-ReceiptData$class-ReceiptFormatter`
+    (if (cached == null) {
       // First enabled call: liveLiteral receives this key and the current plain field, false, as
       // its starting value.
-      val tmp1 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-5$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
+      val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-5$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
       // Storing the State means later calls skip liveLiteral and read this same object. A value
       // set on it for this key is therefore what every later call returns.
-      `State$Boolean$branch$when-5$fun-equals$class-ReceiptData$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+      `State$Boolean$branch$when-5$fun-equals$class-ReceiptData$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Same steps as the accessor above but for the key ending in ReceiptItem. It yields false while
@@ -959,12 +959,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-ReceiptItem\$class-ReceiptFormatter", `Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter`)
-      `State$Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-ReceiptItem\$class-ReceiptFormatter", `Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter`)
+      `State$Boolean$branch$when-5$fun-equals$class-ReceiptItem$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Follows the same lazy pattern with its own cache and key. The seed is false, so both the
@@ -974,12 +974,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
-      `State$Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-6\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
+      `State$Boolean$branch$when-6$fun-equals$class-ReceiptData$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Another false-seeded accessor. Its cache is separate from the others, so filling it has no
@@ -989,12 +989,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
-      `State$Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-7\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
+      `State$Boolean$branch$when-7$fun-equals$class-ReceiptData$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * False-seeded accessor with its own key. The first enabled call creates the State; later calls
@@ -1004,12 +1004,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
-      `State$Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-8\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
+      `State$Boolean$branch$when-8$fun-equals$class-ReceiptData$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * The last false-seeded Boolean accessor, with the same disabled and enabled paths as those
@@ -1019,12 +1019,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
-      `State$Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$branch\$when-9\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
+      `State$Boolean$branch$when-9$fun-equals$class-ReceiptData$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Its seed is true, so with live literals off this returns true, and with them on the new State
@@ -1034,12 +1034,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
-      `State$Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-ReceiptData\$class-ReceiptFormatter", `Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter`)
+      `State$Boolean$fun-equals$class-ReceiptData$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Also seeded with true. This accessor and the one above are the only ones with true as their
@@ -1049,12 +1049,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter`():Boolean = if (!isLiveLiteralsEnabled) {
     `Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$fun-equals\$class-ReceiptItem\$class-ReceiptFormatter", `Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter`)
-      `State$Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Boolean\$fun-equals\$class-ReceiptItem\$class-ReceiptFormatter", `Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter`)
+      `State$Boolean$fun-equals$class-ReceiptItem$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 0 of the pair with 27 and 69. Disabled, it returns 27; enabled, the first call seeds
@@ -1064,12 +1064,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$0$vararg$arg_0$call_command$fun_bold$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-bold\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-bold\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$0$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Worked case: with live literals off this returns 27 from its field. With them on, the first
@@ -1081,12 +1081,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$0$vararg$arg_0$call_command$fun_center$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-center\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-center\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$0$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 0 of the pair holding 27 and 64, following the same lazy caching as the other Int
@@ -1096,12 +1096,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$0$vararg$arg_0$call_command$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$0$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 0 of the pair holding 27 and 97. It returns 27 while disabled, and a fresh State for
@@ -1111,12 +1111,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$0$vararg$arg_0$call_command$fun_left$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-left\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$0\$vararg\$arg-0\$call-command\$fun-left\$fun-createReceipt\$class-ReceiptFormatter", `Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$0$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 1 of the pair that starts with 27. It returns 69 while disabled, and the State it
@@ -1126,12 +1126,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$1$vararg$arg_0$call_command$fun_bold$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-bold\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-bold\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$1$vararg$arg-0$call-command$fun-bold$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 1 of the three-entry group. It returns 97 while disabled, and the first enabled call
@@ -1141,12 +1141,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$1$vararg$arg_0$call_command$fun_center$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-center\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-center\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$1$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 1 of the pair that starts with 27. It returns 64 while disabled, and that is also the
@@ -1156,12 +1156,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$1$vararg$arg_0$call_command$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$1$vararg$arg-0$call-command$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 1 of the two-entry group holding 27 and 97. It returns 97, or the value of its cached
@@ -1171,12 +1171,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$1$vararg$arg_0$call_command$fun_left$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-left\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$1\$vararg\$arg-0\$call-command\$fun-left\$fun-createReceipt\$class-ReceiptFormatter", `Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$1$vararg$arg-0$call-command$fun-left$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
   /**
    * Position 2, the only third position in this object. It returns 1 while disabled, and with live
@@ -1186,12 +1186,12 @@ object `LiveLiterals$ReceiptFormatterKt` {
   fun `Int$2$vararg$arg_0$call_command$fun_center$fun_createReceipt$class_ReceiptFormatter`():Int = if (!isLiveLiteralsEnabled) {
     `Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
   } else {
-    val tmp0 = `State$Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
-    (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$2\$vararg\$arg-0\$call-command\$fun-center\$fun-createReceipt\$class-ReceiptFormatter", `Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`)
-      `State$Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter` = tmp1
-      tmp1
-    } else tmp0).value
+    val cached = `State$Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`
+    (if (cached == null) {
+      val created = liveLiteral("Int\$2\$vararg\$arg-0\$call-command\$fun-center\$fun-createReceipt\$class-ReceiptFormatter", `Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter`)
+      `State$Int$2$vararg$arg-0$call-command$fun-center$fun-createReceipt$class-ReceiptFormatter` = created
+      created
+    } else cached).value
   }
 
   /*
