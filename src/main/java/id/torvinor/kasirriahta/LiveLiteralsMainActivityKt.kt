@@ -3027,9 +3027,10 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-plus\$arg-0\$call-setUserAgentString\$fun-\$anonymous\$\$arg-0\$call-apply\$fun-onCreate\$class-MainActivity", offset = 4745)
   public fun `String$arg_0$call_plus$arg_0$call_setUserAgentString$fun_$anonymous$$arg_0$call_apply$fun_onCreate$class_MainActivity`():
       String {
-    // One if-expression feeds both branches into the single String returned at the end.
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    // One if-expression feeds both branches into the single String that is returned.
+    // Returns the String read just now; .value is read on each call, not copied into a field, so a
+    // later change to the State's value shows up on the next call.
+    return if (!isLiveLiteralsEnabled) {
         // Flag off: returns the default field and leaves the cache untouched, so no State is
         // created while the flag is false.
         `String$arg-0$call-plus$arg-0$call-setUserAgentString$fun-$anonymous$$arg-0$call-apply$fun-onCreate$class-MainActivity`
@@ -3050,9 +3051,6 @@ object `LiveLiterals$MainActivityKt` {
             created
           }).value
       }
-    // Returns the String read just now; .value is read on each call, not copied into a field, so a
-    // later change to the State's value shows up on the next call.
-    return value
   }
 
   /**
@@ -3065,8 +3063,8 @@ object `LiveLiterals$MainActivityKt` {
     // If the flag goes from true to false after this State was cached, the call returns the
     // default field and ignores the cache; if it turns true again, the same cached State is reused
     // instead of a new one.
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    // With live literals off this always returns the default sentence unchanged.
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-plus$arg-0$call-setText-1$fun-buatHalamanError$class-MainActivity`
       } else {
         (`State$String$arg-0$call-plus$arg-0$call-setText-1$fun-buatHalamanError$class-MainActivity`
@@ -3082,8 +3080,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    // With live literals off this always returns the default sentence unchanged.
-    return value
   }
 
   /**
@@ -3094,8 +3090,8 @@ object `LiveLiterals$MainActivityKt` {
   public fun `String$arg_0$call_getQueryParameter$val_tmp0_elvis_lhs$val_encoded$try$fun_confirmReceipt$class_MainActivity`():
       String {
     // Flag off: returns "data" on every call without touching the cache.
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    // Returns either the default "data" or the current value of the cached State.
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-getQueryParameter$val-tmp0_elvis_lhs$val-encoded$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-getQueryParameter$val-tmp0_elvis_lhs$val-encoded$try$fun-confirmReceipt$class-MainActivity`
@@ -3109,8 +3105,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    // Returns either the default "data" or the current value of the cached State.
-    return value
   }
 
   /**
@@ -3120,8 +3114,8 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-error\$branch\$when\$val-encoded\$try\$fun-confirmReceipt\$class-MainActivity", offset = 16461)
   public fun `String$arg_0$call_error$branch$when$val_encoded$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    // Result depends only on the flag and this accessor's own two fields.
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-error$branch$when$val-encoded$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-error$branch$when$val-encoded$try$fun-confirmReceipt$class-MainActivity`
@@ -3136,8 +3130,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    // Result depends only on the flag and this accessor's own two fields.
-    return value
   }
 
   /**
@@ -3146,8 +3138,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getJSONArray\$val-arr\$try\$fun-confirmReceipt\$class-MainActivity", offset = 16883)
   public fun `String$arg_0$call_getJSONArray$val_arr$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-getJSONArray$val-arr$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-getJSONArray$val-arr$try$fun-confirmReceipt$class-MainActivity`
@@ -3162,7 +3153,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3172,8 +3162,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$\$\$this\$call-take\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-0\$call-map\$val-items\$try\$fun-confirmReceipt\$class-MainActivity", offset = 17096)
   public fun `String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$val-items$try$fun-confirmReceipt$class-MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$val-items$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$fun-$anonymous$$arg-0$call-map$val-items$try$fun-confirmReceipt$class-MainActivity`
@@ -3187,7 +3176,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3196,8 +3184,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$\$\$this\$call-take\$arg-0\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity", offset = 17280)
   public fun `String$arg_0$call_getString$$$this$call_take$arg_0$call_$init$$val_data$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-getString$$$this$call-take$arg-0$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
@@ -3210,7 +3197,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3219,8 +3205,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-getString\$\$\$this\$call-take\$arg-3\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity", offset = 17388)
   public fun `String$arg_0$call_getString$$$this$call_take$arg_3$call_$init$$val_data$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-getString$$$this$call-take$arg-3$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-getString$$$this$call-take$arg-3$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
@@ -3235,7 +3220,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3245,8 +3229,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$\$\$this\$call-take\$arg-4\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity", offset = 17466)
   public fun `String$arg_0$call_optString$$$this$call_take$arg_4$call_$init$$val_data$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-optString$$$this$call-take$arg-4$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-optString$$$this$call-take$arg-4$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
@@ -3260,7 +3243,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3269,8 +3251,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-optString\$\$\$this\$call-take\$arg-5\$call-\$init\$\$val-data\$try\$fun-confirmReceipt\$class-MainActivity", offset = 17518)
   public fun `String$arg_0$call_optString$$$this$call_take$arg_5$call_$init$$val_data$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-optString$$$this$call-take$arg-5$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-optString$$$this$call-take$arg-5$call-$init$$val-data$try$fun-confirmReceipt$class-MainActivity`
@@ -3284,7 +3265,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3293,8 +3273,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setMessage\$\$this\$call-setPositiveButton\$\$this\$call-setNegativeButton\$\$this\$call-show\$branch\$if\$try\$fun-confirmReceipt\$class-MainActivity", offset = 18364)
   public fun `String$arg_0$call_setMessage$$this$call_setPositiveButton$$this$call_setNegativeButton$$this$call_show$branch$if$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-setMessage$$this$call-setPositiveButton$$this$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`
@@ -3309,7 +3288,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3319,8 +3297,7 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setNegativeButton\$\$this\$call-setPositiveButton\$\$this\$call-show\$try\$fun-confirmReceipt\$class-MainActivity", offset = 18906)
   public fun `String$arg_0$call_setNegativeButton$$this$call_setPositiveButton$$this$call_show$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-setNegativeButton$$this$call-setPositiveButton$$this$call-show$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-setNegativeButton$$this$call-setPositiveButton$$this$call-show$try$fun-confirmReceipt$class-MainActivity`
@@ -3334,7 +3311,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    return value
   }
 
   /**
@@ -3343,8 +3319,8 @@ object `LiveLiterals$MainActivityKt` {
   @LiveLiteralInfo(key = "String\$arg-0\$call-setNegativeButton\$\$this\$call-show\$branch\$if\$try\$fun-confirmReceipt\$class-MainActivity", offset = 18590)
   public fun `String$arg_0$call_setNegativeButton$$this$call_show$branch$if$try$fun_confirmReceipt$class_MainActivity`():
       String {
-    val value =
-      if (!isLiveLiteralsEnabled) {
+    // With live literals off, both "Batal" accessors return the same text.
+    return if (!isLiveLiteralsEnabled) {
         `String$arg-0$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`
       } else {
         (`State$String$arg-0$call-setNegativeButton$$this$call-show$branch$if$try$fun-confirmReceipt$class-MainActivity`
@@ -3358,8 +3334,6 @@ object `LiveLiterals$MainActivityKt` {
               created
             }).value
       }
-    // With live literals off, both "Batal" accessors return the same text.
-    return value
   }
 
   /*
