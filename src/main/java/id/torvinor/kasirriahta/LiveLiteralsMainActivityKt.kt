@@ -1,8 +1,7 @@
-@file:OptIn(ComposeCompilerApi::class, InternalComposeApi::class)
+@file:OptIn(InternalComposeApi::class)
 
 package id.torvinor.kasirriahta
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -18,8 +17,7 @@ object `LiveLiterals$MainActivityKt` {
    * plain private vars begin at false, 0f, 0 or 0L and keep whatever value was written last. The
    * lateinit `State` fields begin unassigned, and each must be assigned before it is read, or Kotlin
    * throws `UninitializedPropertyAccessException`. Every member is private, so only code inside this
-   * object can read or write them, and the `internal` modifier keeps the object itself visible only
-   * within its module. The JVM creates the single instance on first access.
+   * object can read or write them. The JVM creates the single instance on first access.
    */
   // Cached literal values and their State wrappers used by MainActivity.
     // Static field for caching literal values
